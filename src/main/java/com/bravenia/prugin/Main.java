@@ -32,7 +32,8 @@ public class Main extends JavaPlugin
 			if(cmd.getName().equalsIgnoreCase("web") && sender.hasPermission("linkdis.perm.web")) 
 				{
 		         sender.sendMessage(getConfig().getString("WebCommandMsg"));
-				if(cmd.getName().equalsIgnoreCase("cred")) 
+				}
+				else if(cmd.getName().equalsIgnoreCase("cred")) 
 		         {
 		         sender.sendMessage(ChatColor.YELLOW + "Credit Goes To" + ChatColor.GOLD + " JordanVale");
 		         }
@@ -40,10 +41,9 @@ public class Main extends JavaPlugin
 				     {
 			        sender.sendMessage(ChatColor.YELLOW + "Version: 1.0");
 					}
-					else
+					else if(cmd.getName().equalsIgnoreCase("vur"))
+					{
 						sender.sendMessage(ChatColor.DARK_RED + "You don't have permission to do /vur!");
-			  // Returning false makes Bukkit also send the command's usage text.
-			  return false;
 			}
 			else
 				sender.sendMessage(ChatColor.DARK_RED + "You don't have permission to do /web!");
